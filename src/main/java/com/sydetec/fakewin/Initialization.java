@@ -18,6 +18,7 @@ public class Initialization {
 	static ArrayList<String> excludeAppMap = new ArrayList<String>();
 	static HashMap<String, FileListInfo> frameAppInfoListMap = new HashMap<String, FileListInfo>();
 	static HashMap<String, String> changePicImage = new HashMap<String, String>();
+	static HashMap<String, String> userSessionMap = new HashMap<String, String>();
 
 	/**
 	 * These four maps are keyed by frame number ("frame1" to "frame29") and filled by
@@ -37,7 +38,7 @@ public class Initialization {
 	static boolean dialogOpen = false;
 	static boolean isFirstIntialize = true;
 	static int appAdvCount = 0;
-	static int firstTime = 0;
+	static boolean firstTime = false;
 	
 	
  	/**

@@ -49,7 +49,6 @@ import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
 
 import java.util.List;
-import java.util.Vector;
 
 public class Launcher extends SherlockFragmentActivity  {
     
@@ -631,11 +630,33 @@ if(mNum==0)
                                                    imageFrame20.setLayoutParams(Ilp20);
          	
          	 ImageButton next=(ImageButton) v.findViewById(R.id.next);  	
-         	next.setOnClickListener(new View.OnClickListener() { 
-                @Override 
-                public void onClick(View v) { 
-                }
-        }); 
+         	next.setOnClickListener(new SwitchToPageOneListener(this));
+         	frame1.setOnClickListener(new FrameClickListener1(this));
+         	frame2.setOnClickListener(new FrameClickListener2(this));
+         	frame3.setOnClickListener(new FrameClickListener3(this));
+         	frame4.setOnClickListener(new FrameClickListener4(this));
+         	frame5.setOnClickListener(new FrameClickListener5(this));
+         	frame6.setOnClickListener(new FrameClickListener6(this));
+         	frame7.setOnClickListener(new FrameClickListener7(this));
+         	frame8.setOnClickListener(new FrameClickListener8(this));
+         	frame9.setOnClickListener(new FrameClickListener9(this));
+         	frame10.setOnClickListener(new FrameClickListener10(this));
+         	frame7.setOnLongClickListener(new FrameLongClickListener7(this));
+         	frame8.setOnLongClickListener(new FrameLongClickListener8(this));
+         	frame9.setOnLongClickListener(new FrameLongClickListener9(this));
+         	frame10.setOnLongClickListener(new FrameLongClickListener10(this));
+         	frame11.setOnLongClickListener(new FrameLongClickListener11(this));
+         	frame12.setOnLongClickListener(new FrameLongClickListener12(this));
+         	frame13.setOnLongClickListener(new FrameLongClickListener13(this));
+         	frame14.setOnLongClickListener(new FrameLongClickListener14(this));
+         	frame15.setOnLongClickListener(new FrameLongClickListener15(this));
+         	frame16.setOnLongClickListener(new FrameLongClickListener16(this));
+         	frame17.setOnLongClickListener(new FrameLongClickListener17(this));
+         	frame18.setOnLongClickListener(new FrameLongClickListener18(this));
+         	frame19.setOnLongClickListener(new FrameLongClickListener19(this));
+         	frame20.setOnLongClickListener(new FrameLongClickListener20(this));
+         	frame20.setOnClickListener(new OpenAllThemesListener(this));
+         	frame21.setOnClickListener(new OpenAppChangeListener(this));
          	 // Re-reads the stored tile assignments into the shared maps. The tiles redraw from
          	 // them on the next onResume.
          	 Button butt=(Button) v.findViewById(R.id.helpButton);  	
@@ -649,17 +670,10 @@ if(mNum==0)
                  	
                  		 DatabaseConn db = new DatabaseConn(getActivity());
                          db.open();
-                         Vector<FrameInfo> frameInfos=	db.getFrameInfos();
+                         // Copies the stored tile assignments into the shared maps, in database
+                         // order.
+                         db.getFrameInfos();
                          db.close();
-                         
-                         // reload the stored tile assignments
-                         for(int i=0;i<frameInfos.size();i++)
-                         {	
-                        	 // Rows are copied in database order. If two rows have the same frame
-                        	 // id, the later row's values are the ones kept.
-                        	 Initialization.frameAppName.put(frameInfos.elementAt(i).getFrameId(), frameInfos.elementAt(i).getApplicationName());
-                        	 Initialization.framePackageName.put(frameInfos.elementAt(i).getFrameId(), frameInfos.elementAt(i).getApplicationPackageName());
-                         }
                  }
          	});
           	
@@ -1590,6 +1604,7 @@ if(mNum==0)
                      public void onTextChanged(CharSequence s, int start,
                                                    int before, int count) 
                      {
+                         fileListAdaptor.getFilter().filter(s);
                      }
                  });
           }
