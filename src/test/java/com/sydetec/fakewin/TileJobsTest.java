@@ -83,11 +83,7 @@ public class TileJobsTest extends LauncherFixture {
 	}
 
 	static String storedColour(String frame) {
-		Initialization.frameColor.clear();
-		DatabaseConn db = new DatabaseConn(org.robolectric.RuntimeEnvironment.getApplication()).open();
-		db.getFrameInfos();
-		db.close();
-		return Initialization.frameColor.get(frame);
+		return DatabaseConnTest.column(frame, "backgroundcolor");
 	}
 
 	@Test
@@ -146,11 +142,7 @@ public class TileJobsTest extends LauncherFixture {
 	static void assertTileShowsMail(ActivityController<Launcher> controller, String frame, int icon) {
 		assertEquals("Mail", Initialization.frameAppName.get(frame));
 		assertEquals("com.example.mail", Initialization.framePackageName.get(frame));
-		Initialization.frameAppName.clear();
-		DatabaseConn db = new DatabaseConn(controller.get()).open();
-		db.getFrameInfos();
-		db.close();
-		assertEquals("Mail", Initialization.frameAppName.get(frame));
+		assertEquals("com.example.mail", DatabaseConnTest.column(frame, "packagename"));
 
 		comeBack(controller);
 		ImageView image = (ImageView) controller.get().findViewById(icon);
