@@ -18,7 +18,6 @@ public class ConfiguartionButtonActivity extends Activity implements
 
 	String frameNo;
 	ListView confList;
-	FileListInfo[] fileListInfo;
 	FileListAdaptor fileListAdaptor;
 
 	EditText search;

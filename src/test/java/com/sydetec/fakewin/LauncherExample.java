@@ -25,7 +25,7 @@ public class LauncherExample extends LauncherFixture {
 					+ Initialization.frameAppName.get("frame" + n));
 		}
 		ListView list = (ListView) launcher.findViewById(R.id.listView);
-		for (String name : LauncherTest.names(list)) {
+		for (String name : names(list)) {
 			System.out.println("app: " + name);
 		}
 		View screen = launcher.getWindow().getDecorView();

@@ -81,17 +81,23 @@ public abstract class LauncherFixture {
 		frames();
 	}
 
+	/** The app names that an app list's rows show, in order. */
+	static java.util.List<String> names(ListView list) {
+		java.util.List<String> names = new java.util.ArrayList<String>();
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			android.view.View row = list.getAdapter().getView(i, null, list);
+			names.add(((android.widget.TextView) row.findViewById(R.id.authorlistitem_authorName)).getText().toString());
+		}
+		return names;
+	}
+
 	/** Taps the row of an app list that shows the app with that name. */
 	static void tapRow(ListView list, String appName) {
-		FileListAdaptor adaptor = (FileListAdaptor) list.getAdapter();
-		for (int i = 0; i < adaptor.getCount(); i++) {
-			android.view.View row = adaptor.getView(i, null, list);
-			if (appName.equals(((android.widget.TextView) row.findViewById(R.id.authorlistitem_authorName)).getText().toString())) {
-				row.findViewById(R.id.llContainer).performClick();
-				return;
-			}
+		int row = names(list).indexOf(appName);
+		if (row < 0) {
+			throw new AssertionError("no row " + appName);
 		}
-		throw new AssertionError("no row " + appName);
+		list.getAdapter().getView(row, null, list).findViewById(R.id.llContainer).performClick();
 	}
 
 	static Intent nextStarted() {

@@ -52,15 +52,6 @@ public class LauncherTest extends LauncherFixture {
 		assertFalse(names(list).contains("Service"));
 	}
 
-	static java.util.List<String> names(ListView list) {
-		java.util.List<String> names = new java.util.ArrayList<String>();
-		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			View row = list.getAdapter().getView(i, null, list);
-			names.add(((android.widget.TextView) row.findViewById(R.id.authorlistitem_authorName)).getText().toString());
-		}
-		return names;
-	}
-
 	@Test
 	public void tileIconTapStartsTheTileAppOnlyWhenItIsInstalled() {
 		Launcher launcher = startLauncher().get();
