@@ -70,7 +70,7 @@ public class DatabaseConn {
 			c.moveToNext();
 			
 		}
-		
+		c.close();
 	}
 	
 	/**

@@ -112,23 +112,24 @@ public class Launcher extends SherlockFragmentActivity  {
      * Builds the list of installed apps for the app list page. It returns an array, and it also
      * refills two shared collections: Initialization.installedApp, which is only appended to, and
      * Initialization.packageNameMap, which is cleared first. Only packages that have a launcher
-     * entry point are added.
+     * entry point and whose label is not in Initialization.excludeAppMap are added.
      */
     public static FileListInfo[] getInstalledApps(boolean getSysPackages,Context con) {
         List<PackageInfo> packs = con.getPackageManager().getInstalledPackages(0);
         int totalCountOfApps=0;
         for(int i=0;i<packs.size();i++) {
             PackageInfo p = packs.get(i);
-            // Counting pass. A package counts when it passes the version filter and its display
-            // label is not in Initialization.excludeAppMap. The check is made on the label the
-            // user sees, not on the package name.
-            if ((getSysPackages || p.versionName != null) && ! Initialization.excludeAppMap.contains(p.applicationInfo.loadLabel(con.getPackageManager()).toString())) {
+            // Counting pass. A package counts when it passes the version filter, its display
+            // label is not in Initialization.excludeAppMap and it has a launch intent. The check
+            // is made on the label the user sees, not on the package name.
+            if ((getSysPackages || p.versionName != null) && ! Initialization.excludeAppMap.contains(p.applicationInfo.loadLabel(con.getPackageManager()).toString())
+                    && con.getPackageManager().getLaunchIntentForPackage(p.applicationInfo.packageName) != null) {
                 totalCountOfApps++;
             }
         }
       
-        // The array length comes from the counting pass. The filling pass below writes a slot only
-        // for packages that have a launch intent, and count tracks how many slots were written.
+        // The array length comes from the counting pass. The filling pass below applies the same
+        // tests, so it writes every slot, and count tracks how many slots were written.
         FileListInfo []newInfo=new FileListInfo[totalCountOfApps];
          int count=0;
       // Cleared before the refill so that labels of apps removed since the last call do not remain
@@ -137,9 +138,9 @@ public class Launcher extends SherlockFragmentActivity  {
          for(int i=0;i<packs.size();i++) {	
              PackageInfo p = packs.get(i);
         
-             // When getSysPackages is true, every package gets past this test. When it is false,
-             // only packages that report a versionName do.
-             if (getSysPackages || p.versionName != null) {
+             // When getSysPackages is true, every package that is not excluded gets past this
+             // test. When it is false, only those that report a versionName do.
+             if ((getSysPackages || p.versionName != null) && ! Initialization.excludeAppMap.contains(p.applicationInfo.loadLabel(con.getPackageManager()).toString())) {
                  
             	 Intent launchIntent = con.getPackageManager().getLaunchIntentForPackage(p.applicationInfo.packageName);
 
@@ -1863,8 +1864,19 @@ if(mNum==0)
                	((ImageView) v.findViewById(R.id.imageFrame9)).setImageDrawable(Launcher.getIcon(Initialization.framePackageName.get("frame9"),getActivity()));
                	}
                
-                // frame10 is not refreshed here. frame20 through frame29 also keep whatever
-                // onCreateView gave them.
+                // frame21 through frame29 keep whatever onCreateView and the image cycles gave them.
+                if(Initialization.frameDefaultAppName.containsValue(Initialization.frameAppName.get("frame10")))	
+                {
+                	 ((ImageView) v.findViewById(R.id.imageFrame10)).invalidate();
+                	((ImageView) v.findViewById(R.id.imageFrame10)).setImageBitmap(null);
+                	String appnm=Initialization.frameAppName.get("frame10").replaceAll("\\s+", "").toLowerCase();
+                ((ImageView) v.findViewById(R.id.imageFrame10)).setBackgroundResource(getResources().getIdentifier(appnm,"drawable", getActivity().getPackageName()));
+                	}
+                	else{
+                		((ImageView) v.findViewById(R.id.imageFrame10)).invalidate();
+                		((ImageView) v.findViewById(R.id.imageFrame10)).setBackgroundResource(0);
+                	((ImageView) v.findViewById(R.id.imageFrame10)).setImageDrawable(Launcher.getIcon(Initialization.framePackageName.get("frame10"),getActivity()));
+                	}
                 if(Initialization.frameDefaultAppName.containsValue(Initialization.frameAppName.get("frame11")))	
                 {
                 	 ((ImageView) v.findViewById(R.id.imageFrame11)).invalidate();
@@ -1982,6 +1994,18 @@ if(mNum==0)
                             		  ((ImageView) v.findViewById(R.id.imageFrame19)).setBackgroundResource(0);
                             		  ((ImageView) v.findViewById(R.id.imageFrame19)).setImageDrawable(Launcher.getIcon(Initialization.framePackageName.get("frame19"),getActivity()));
                             	}
+                            	if(Initialization.frameDefaultAppName.containsValue(Initialization.frameAppName.get("frame20")))	
+                            	{
+                            		 ((ImageView) v.findViewById(R.id.imageFrame20)).invalidate();
+                            		((ImageView) v.findViewById(R.id.imageFrame20)).setImageBitmap(null);
+                            		String appnm=Initialization.frameAppName.get("frame20").replaceAll("\\s+", "").toLowerCase();
+                            	((ImageView) v.findViewById(R.id.imageFrame20)).setBackgroundResource(getResources().getIdentifier(appnm,"drawable", getActivity().getPackageName()));
+                            		}
+                            		else{
+                            			((ImageView) v.findViewById(R.id.imageFrame20)).invalidate();
+                            			((ImageView) v.findViewById(R.id.imageFrame20)).setBackgroundResource(0);
+                            		((ImageView) v.findViewById(R.id.imageFrame20)).setImageDrawable(Launcher.getIcon(Initialization.framePackageName.get("frame20"),getActivity()));
+                            		}
         		}
         	}
 

@@ -61,8 +61,8 @@ public class MessageDialogOfAppChange extends Activity implements
 	}
 	
 	/**
-	 * Back is handed to the ad object instead of super, so this method never finishes the activity
-	 * itself. Errors are only printed.
+	 * Back is handed to the ad object first, then to super, which closes the screen. Errors from
+	 * the ad object are only printed.
 	 */
 	@Override
 	public void onBackPressed() {
@@ -72,5 +72,6 @@ public class MessageDialogOfAppChange extends Activity implements
 		} catch(Exception e) {
 			e.printStackTrace();
 		}
+		super.onBackPressed();
 	}
 }

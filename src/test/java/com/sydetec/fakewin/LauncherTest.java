@@ -34,6 +34,7 @@ public class LauncherTest extends LauncherFixture {
 	public void startShowsTheSeededTilesAndTheLaunchableApps() {
 		install("com.example.mail", "Mail", true);
 		install("com.example.service", "Service", false);
+		install("com.example.viewer", "HTML Viewer", true);
 		Launcher launcher = startLauncher().get();
 
 		assertEquals(29, Initialization.frameColor.size());
@@ -50,6 +51,9 @@ public class LauncherTest extends LauncherFixture {
 		ListView list = (ListView) launcher.findViewById(R.id.listView);
 		assertTrue(names(list).contains("Mail"));
 		assertFalse(names(list).contains("Service"));
+		// Labels on the exclusion list are left out, and every slot of the array is filled.
+		assertFalse(names(list).contains("HTML Viewer"));
+		assertFalse(java.util.Arrays.asList(Launcher.getInstalledApps(true, launcher)).contains(null));
 	}
 
 	@Test

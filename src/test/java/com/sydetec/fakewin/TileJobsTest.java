@@ -126,17 +126,22 @@ public class TileJobsTest extends LauncherFixture {
 	public void chooseAppDialogOfATileIconSetsThatTileApp() {
 		install("com.example.mail", "Mail", true);
 		ActivityController<Launcher> controller = startLauncher();
-		controller.get().findViewById(R.id.imageFrame2).performLongClick();
-		AlertDialog choose = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-		choose.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-		frames();
-		Intent intent = nextStarted();
-		assertEquals(AddListInDialogueBox.class.getName(), intent.getComponent().getClassName());
-		AddListInDialogueBox picker = start(AddListInDialogueBox.class, intent).get();
-		tapRow((ListView) picker.findViewById(R.id.listView), "Mail");
-		assertTrue(picker.isFinishing());
+		// Tiles 10 and 20 are redrawn on resume like the others.
+		int[] icons = { R.id.imageFrame2, R.id.imageFrame10, R.id.imageFrame20 };
+		String[] frames = { "frame2", "frame10", "frame20" };
+		for (int i = 0; i < icons.length; i++) {
+			controller.get().findViewById(icons[i]).performLongClick();
+			AlertDialog choose = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+			choose.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+			frames();
+			Intent intent = nextStarted();
+			assertEquals(AddListInDialogueBox.class.getName(), intent.getComponent().getClassName());
+			AddListInDialogueBox picker = start(AddListInDialogueBox.class, intent).get();
+			tapRow((ListView) picker.findViewById(R.id.listView), "Mail");
+			assertTrue(picker.isFinishing());
 
-		assertTileShowsMail(controller, "frame2", R.id.imageFrame2);
+			assertTileShowsMail(controller, frames[i], icons[i]);
+		}
 	}
 
 	static void assertTileShowsMail(ActivityController<Launcher> controller, String frame, int icon) {
