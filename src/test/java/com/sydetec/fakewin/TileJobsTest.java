@@ -128,7 +128,7 @@ public class TileJobsTest extends LauncherFixture {
 		ActivityController<Launcher> controller = startLauncher();
 		// Tiles 10 and 20 are redrawn on resume like the others.
 		int[] icons = { R.id.imageFrame2, R.id.imageFrame10, R.id.imageFrame20 };
-		String[] frames = { "frame2", "frame10", "frame20" };
+		String[] tiles = { "frame2", "frame10", "frame20" };
 		for (int i = 0; i < icons.length; i++) {
 			controller.get().findViewById(icons[i]).performLongClick();
 			AlertDialog choose = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -140,7 +140,7 @@ public class TileJobsTest extends LauncherFixture {
 			tapRow((ListView) picker.findViewById(R.id.listView), "Mail");
 			assertTrue(picker.isFinishing());
 
-			assertTileShowsMail(controller, frames[i], icons[i]);
+			assertTileShowsMail(controller, tiles[i], icons[i]);
 		}
 	}
 
