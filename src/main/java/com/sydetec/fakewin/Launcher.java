@@ -279,17 +279,17 @@ if(mNum==0)
         int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpHeight, getResources().getDisplayMetrics());
         int widthpx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpWidth, getResources().getDisplayMetrics());
         widthpx+=0;
-        int mul = 8;
+        int gap = 8;
         // Outer edges of the grid get this margin (0). Inner edges use microheader (4 px), so
         // tiles meet the screen edge flush.
         int leftRightMargin=0;
         
-       // The size of a large tile from half the screen width, minus the gap (mul) and a further 14
+       // The size of a large tile from half the screen width, minus the gap and a further 14
        // px. With widthpx 720: 720/2 - 8 - 14 = 338.
-       int bigHeightWidth=((widthpx/2)-mul-14);
+       int bigHeightWidth=((widthpx/2)-gap-14);
        // A small tile is half a large one, minus 8, plus 4. With bigHeightWidth 338: 338/2 - 8 + 4
        // = 165, so two small tiles plus their margins fit beside one large tile.
-       int smallHeightWidth=((bigHeightWidth/2)-mul+4);
+       int smallHeightWidth=((bigHeightWidth/2)-gap+4);
        // Micro tiles are a third of a large tile, rounded down by integer division. With 338: 112.
        int microsmallHeightWidth=bigHeightWidth/3;
          
@@ -1485,11 +1485,11 @@ if(mNum==0)
         	        }
         	    });
         	
-        	FrameLayout imgreeno=(FrameLayout) v.findViewById(R.id.frame1);
+        	FrameLayout frame1p=(FrameLayout) v.findViewById(R.id.frame1);
         	// Color.parseColor throws on a null or unrecognised string. Every key from "frame1" to
         	// "frame29" in Initialization.frameColor must therefore hold a valid colour, or the
         	// page fails to build.
-        	imgreeno.setBackgroundColor(Color.parseColor(Initialization.frameColor.get("frame1")));
+        	frame1p.setBackgroundColor(Color.parseColor(Initialization.frameColor.get("frame1")));
         	
         	 FrameLayout frame2p=(FrameLayout) v.findViewById(R.id.frame2);
         	 frame2p.setBackgroundColor(Color.parseColor(Initialization.frameColor.get("frame2")));
