@@ -269,16 +269,13 @@ if(mNum==0)
         	    DisplayMetrics outMetrics = new DisplayMetrics ();
         	    display.getMetrics(outMetrics);
 
-        	    // Converts the screen size to dp and then back to pixels. The round trip gives
+        	    // Converts the screen width to dp and then back to pixels. The round trip gives
         	    // about the same pixel count, truncated to int. For example, at 720 px wide and
         	    // density 2.0: dpWidth is 360 and widthpx is 720.
         	    float density  = getResources().getDisplayMetrics().density;
-        	    float dpHeight = outMetrics.heightPixels / density;
         	    float dpWidth  = outMetrics.widthPixels / density;
     
-        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpHeight, getResources().getDisplayMetrics());
         int widthpx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpWidth, getResources().getDisplayMetrics());
-        widthpx+=0;
         int gap = 8;
         // Outer edges of the grid get this margin (0). Inner edges use microheader (4 px), so
         // tiles meet the screen edge flush.
@@ -308,7 +305,7 @@ if(mNum==0)
               imageFrame1.setLayoutParams(Ilp1);
                 
               FrameLayout frame2=(FrameLayout) v.findViewById(R.id.frame2);
-              TableRow.LayoutParams lp2=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth));
+              TableRow.LayoutParams lp2=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
               lp2.setMargins(microheader-2, microheader, microheader, microheader);
               frame2.setLayoutParams(lp2);
 
@@ -321,7 +318,7 @@ if(mNum==0)
                 imageFrame2.setLayoutParams(Ilp2);
 
                   FrameLayout frame3=(FrameLayout) v.findViewById(R.id.frame3);
-                  TableRow.LayoutParams lp3=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                  TableRow.LayoutParams lp3=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                   lp3.setMargins(microheader, microheader, leftRightMargin, microheader);
                   frame3.setLayoutParams(lp3);
                  
@@ -332,7 +329,7 @@ if(mNum==0)
                   imageFrame3.setLayoutParams(Ilp3);
 
                     FrameLayout frame4=(FrameLayout) v.findViewById(R.id.frame4);
-                    TableRow.LayoutParams lp4=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                    TableRow.LayoutParams lp4=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                     lp4.setMargins(microheader-2, microheader, microheader, microheader);
                     frame4.setLayoutParams(lp4);
 
@@ -344,7 +341,7 @@ if(mNum==0)
                     imageFrame4.setLayoutParams(Ilp4);
 
                     FrameLayout frame5=(FrameLayout) v.findViewById(R.id.frame5);
-                    TableRow.LayoutParams lp5=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                    TableRow.LayoutParams lp5=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                     lp5.setMargins(microheader, microheader, leftRightMargin, microheader);
                     frame5.setLayoutParams(lp5);
 
@@ -355,7 +352,7 @@ if(mNum==0)
                       imageFrame5.setLayoutParams(Ilp5);
 
                         FrameLayout frame6=(FrameLayout) v.findViewById(R.id.frame6);
-                        TableRow.LayoutParams lp6=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                        TableRow.LayoutParams lp6=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                         lp6.setMargins(leftRightMargin, microheader, microheader, microheader);
                         frame6.setLayoutParams(lp6);
 
@@ -366,7 +363,7 @@ if(mNum==0)
                         imageFrame6.setLayoutParams(Ilp6);
 
                         FrameLayout frame7=(FrameLayout) v.findViewById(R.id.frame7);
-                        TableRow.LayoutParams lp7=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                        TableRow.LayoutParams lp7=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                         lp7.setMargins(microheader, microheader, microheader, microheader);
                         frame7.setLayoutParams(lp7);
 
@@ -377,7 +374,7 @@ if(mNum==0)
                           imageFrame7.setLayoutParams(Ilp7);
 
                             FrameLayout frame8=(FrameLayout) v.findViewById(R.id.frame8);
-                            TableRow.LayoutParams lp8=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                            TableRow.LayoutParams lp8=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                             lp8.setMargins(leftRightMargin, microheader, microheader, microheader);
                             frame8.setLayoutParams(lp8);
 
@@ -388,7 +385,7 @@ if(mNum==0)
                               imageFrame8.setLayoutParams(Ilp8);
                                 
                                 FrameLayout frame9=(FrameLayout) v.findViewById(R.id.frame9);
-                                TableRow.LayoutParams lp9=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                                TableRow.LayoutParams lp9=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                                 lp9.setMargins(microheader, microheader, microheader, microheader);
                                 frame9.setLayoutParams(lp9);
                                 FrameLayout.LayoutParams Ilp9=new FrameLayout.LayoutParams(smallHeightWidth-14, smallHeightWidth-14);
@@ -401,8 +398,8 @@ if(mNum==0)
                                   
                                 	  // frame10 is one pixel wider than the other micro tiles.
                                 	  // With microsmallHeightWidth 112 it is 113 by 112.
-                                	  TableRow.LayoutParams lp10=(new TableRow.LayoutParams(microsmallHeightWidth+1, microsmallHeightWidth+0));
-                                     FrameLayout.LayoutParams Ilp10=new FrameLayout.LayoutParams(microsmallHeightWidth+1, microsmallHeightWidth+0);
+                                	  TableRow.LayoutParams lp10=(new TableRow.LayoutParams(microsmallHeightWidth+1, microsmallHeightWidth));
+                                     FrameLayout.LayoutParams Ilp10=new FrameLayout.LayoutParams(microsmallHeightWidth+1, microsmallHeightWidth);
                                       Ilp10.gravity=Gravity.CENTER;
                                       lp10.setMargins(microheader, microheader, 0, 0);
                                       frame10.setLayoutParams(lp10);                    
@@ -412,12 +409,12 @@ if(mNum==0)
                                     
                                     FrameLayout frame21=(FrameLayout) v.findViewById(R.id.frame21);
                                     
-                                    TableRow.LayoutParams lp21=(new TableRow.LayoutParams(microsmallHeightWidth+0, microsmallHeightWidth+0));
+                                    TableRow.LayoutParams lp21=(new TableRow.LayoutParams(microsmallHeightWidth, microsmallHeightWidth));
                                     lp21.setMargins(0, microheader, 0, 0);
                                     frame21.setLayoutParams(lp21);   
                                     ImageView imageFrame21=(ImageView) v.findViewById(R.id.imageFrame21);
                                     
-                                    FrameLayout.LayoutParams Ilp21=new FrameLayout.LayoutParams(microsmallHeightWidth+0, microsmallHeightWidth+0);                                  
+                                    FrameLayout.LayoutParams Ilp21=new FrameLayout.LayoutParams(microsmallHeightWidth, microsmallHeightWidth);                                  
                                     Ilp21.gravity=Gravity.CENTER;                                                         
                                   imageFrame21.setLayoutParams(Ilp21);
 
@@ -508,7 +505,7 @@ if(mNum==0)
                                                    imageFrame29.setLayoutParams(Ilp29);
                                                    
                                                    FrameLayout frame11=(FrameLayout) v.findViewById(R.id.frame11);
-                                                   TableRow.LayoutParams lp11=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                                                   TableRow.LayoutParams lp11=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                                                    lp11.setMargins(leftRightMargin, microheader, microheader, microheader);
                                                    frame11.setLayoutParams(lp11);
                                                    
@@ -520,7 +517,7 @@ if(mNum==0)
                                                    imageFrame11.setLayoutParams(Ilp11);
                                                    
                                                    FrameLayout frame12=(FrameLayout) v.findViewById(R.id.frame12);
-                                                   TableRow.LayoutParams lp12=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                                                   TableRow.LayoutParams lp12=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                                                    lp12.setMargins(microheader, microheader, microheader, microheader);
                                                    frame12.setLayoutParams(lp12);
                                                    
@@ -532,7 +529,7 @@ if(mNum==0)
                                                    imageFrame12.setLayoutParams(Ilp12);
                                                    
                                                    FrameLayout frame13=(FrameLayout) v.findViewById(R.id.frame13);
-                                                   TableRow.LayoutParams lp13=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                                                   TableRow.LayoutParams lp13=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                                                    lp13.setMargins(leftRightMargin, microheader, microheader, microheader);
                                                    frame13.setLayoutParams(lp13);
                                                    
@@ -544,7 +541,7 @@ if(mNum==0)
                                                    imageFrame13.setLayoutParams(Ilp13);
                                                    
                                                    FrameLayout frame14=(FrameLayout) v.findViewById(R.id.frame14);
-                                                   TableRow.LayoutParams lp14=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                                                   TableRow.LayoutParams lp14=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                                                    lp14.setMargins(microheader, microheader, microheader, microheader);
                                                    frame14.setLayoutParams(lp14);
                                                    
@@ -571,7 +568,7 @@ if(mNum==0)
                                                    imageFrame15.setLayoutParams(Ilp15);
                                                    
                                                    FrameLayout frame16=(FrameLayout) v.findViewById(R.id.frame16);
-                                                   TableRow.LayoutParams lp16=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                                                   TableRow.LayoutParams lp16=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                                                    lp16.setMargins(leftRightMargin, microheader, microheader, microheader);
                                                    frame16.setLayoutParams(lp16);
                                                    
@@ -583,7 +580,7 @@ if(mNum==0)
                                                    imageFrame16.setLayoutParams(Ilp16);
                                                    
                                                    FrameLayout frame17=(FrameLayout) v.findViewById(R.id.frame17);
-                                                   TableRow.LayoutParams lp17=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                                                   TableRow.LayoutParams lp17=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                                                    lp17.setMargins(microheader, microheader, microheader, microheader);
                                                    frame17.setLayoutParams(lp17);
                                                    
@@ -595,7 +592,7 @@ if(mNum==0)
                                                    imageFrame17.setLayoutParams(Ilp17);
                                                    
                                                    FrameLayout frame18=(FrameLayout) v.findViewById(R.id.frame18);
-                                                   TableRow.LayoutParams lp18=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                                                   TableRow.LayoutParams lp18=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                                                    lp18.setMargins(leftRightMargin, microheader, microheader, microheader);
                                                    frame18.setLayoutParams(lp18);
                                                    
@@ -607,7 +604,7 @@ if(mNum==0)
                                                    imageFrame18.setLayoutParams(Ilp18);
                                                    
                                                    FrameLayout frame19=(FrameLayout) v.findViewById(R.id.frame19);
-                                                   TableRow.LayoutParams lp19=(new TableRow.LayoutParams(smallHeightWidth-0, smallHeightWidth-0));
+                                                   TableRow.LayoutParams lp19=(new TableRow.LayoutParams(smallHeightWidth, smallHeightWidth));
                                                    lp19.setMargins(microheader, microheader, microheader, microheader);
                                                    frame19.setLayoutParams(lp19);
                                                    
