@@ -28,16 +28,16 @@ public class FileListAdaptor extends BaseAdapter implements Filterable {
 	/**
 	 * The list currently shown. Filtering replaces it while orgValues keeps the full list.
 	 */
-	private ArrayList<FileListInfo> despValues;
+	private ArrayList<FileListInfo> displayedValues;
 	private ArrayList<FileListInfo> orgValues;
 	Context ctx;
 	String calledClassName, frameNo;
 
 	// Constructor
 	public FileListAdaptor(ArrayList<FileListInfo> fileListInfo, Context cntx,String calledClassName, String frameNo) {
-		// Both fields share the caller's list until the first filter result replaces despValues.
+		// Both fields share the caller's list until the first filter result replaces displayedValues.
 		this.orgValues = fileListInfo;
-		this.despValues = fileListInfo;
+		this.displayedValues = fileListInfo;
 		this.ctx = cntx;
 		this.calledClassName = calledClassName;
 		this.frameNo = frameNo;
@@ -46,7 +46,7 @@ public class FileListAdaptor extends BaseAdapter implements Filterable {
 
 	@Override
 	public int getCount() {
-		return despValues.size();
+		return displayedValues.size();
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class FileListAdaptor extends BaseAdapter implements Filterable {
 			holder = new ViewHolder();
 			holder.llContainer = (LinearLayout) v.findViewById(R.id.llContainer);
 			holder.name = (TextView) v.findViewById(R.id.authorlistitem_authorName);
-			holder.lock = (ImageView) v.findViewById(R.id.authorlistitem_pic);
+			holder.icon = (ImageView) v.findViewById(R.id.authorlistitem_pic);
 
 			v.setTag(holder);
 
@@ -86,8 +86,8 @@ public class FileListAdaptor extends BaseAdapter implements Filterable {
 			holder.name.setEllipsize(TextUtils.TruncateAt.END);
 			
 			
-			holder.name.setText(despValues.get(position).getAppname());
-			holder.lock.setImageDrawable(despValues.get(position).getIcon());
+			holder.name.setText(displayedValues.get(position).getAppname());
+			holder.icon.setImageDrawable(displayedValues.get(position).getIcon());
 			
 			FrameLayout backgroundLayout = (FrameLayout) v.findViewById(R.id.allappsframe);
 			// Every row takes frame1's colour, so frameColor has to be loaded before the list is
@@ -102,19 +102,19 @@ public class FileListAdaptor extends BaseAdapter implements Filterable {
 					// database, then closes the host. In that mode ctx must be a
 					// ConfiguartionButtonActivity. Any other value launches the app instead.
 					if(calledClassName.equals("changeApp")){					
-						Initialization.frameAppName.put(frameNo,despValues.get(position).appname);
-						Initialization.framePackageName.put(frameNo, despValues.get(position).pname);
+						Initialization.frameAppName.put(frameNo,displayedValues.get(position).appname);
+						Initialization.framePackageName.put(frameNo, displayedValues.get(position).pname);
 						// A database failure is swallowed. The maps above are already updated
 						// either way.
 						try{					
 						DatabaseConn db = new DatabaseConn(ctx);
 						db.open();
-						db.setFrameAppName(frameNo, despValues.get(position).appname, despValues.get(position).pname);
+						db.setFrameAppName(frameNo, displayedValues.get(position).appname, displayedValues.get(position).pname);
 						db.close();
 						}catch(Exception e){}							
 						((ConfiguartionButtonActivity) ctx).finish();	
 					}else{
-						Utility.launchApp(ctx, ctx.getPackageManager(), despValues.get(position).pname);						
+						Utility.launchApp(ctx, ctx.getPackageManager(), displayedValues.get(position).pname);						
 					}					
 				}
 			});
@@ -135,7 +135,7 @@ public class FileListAdaptor extends BaseAdapter implements Filterable {
 			@Override
 			protected void publishResults(CharSequence constraint,
 					FilterResults results) {
-				despValues = (ArrayList<FileListInfo>) results.values; // has
+				displayedValues = (ArrayList<FileListInfo>) results.values; // has
 																		// the
 																		// filtered
 																		// values
@@ -153,7 +153,7 @@ public class FileListAdaptor extends BaseAdapter implements Filterable {
 				ArrayList<FileListInfo> FilteredArrList = new ArrayList<FileListInfo>();
 
 				if (orgValues == null) {
-					orgValues = new ArrayList<FileListInfo>(despValues); // saves
+					orgValues = new ArrayList<FileListInfo>(displayedValues); // saves
 																			// the
 																			// original
 																			// data
@@ -204,6 +204,6 @@ public class FileListAdaptor extends BaseAdapter implements Filterable {
 		LinearLayout llContainer;
 		TextView name;
 		TextView pname;
-		ImageView lock;		
+		ImageView icon;		
 	}
 }
