@@ -86,7 +86,7 @@ public class Launcher extends SherlockFragmentActivity  {
         mPager = (ViewPager)findViewById(R.id.pager);
         mPager.setAdapter(mAdapter);
         
-        // Fills the exclusion list before any package scan reads Initialization.excludeAppMap.
+        // Fills the exclusion list before any package scan reads Initialization.excludeAppList.
         Initialization.excludeApps();
         try{
         DatabaseConn db = new DatabaseConn(Launcher.this);
@@ -112,7 +112,7 @@ public class Launcher extends SherlockFragmentActivity  {
      * Builds the list of installed apps for the app list page. It returns an array, and it also
      * refills two shared collections: Initialization.installedApp, which is only appended to, and
      * Initialization.packageNameMap, which is cleared first. Only packages that have a launcher
-     * entry point and whose label is not in Initialization.excludeAppMap are added.
+     * entry point and whose label is not in Initialization.excludeAppList are added.
      */
     public static FileListInfo[] getInstalledApps(boolean getSysPackages,Context con) {
         List<PackageInfo> packs = con.getPackageManager().getInstalledPackages(0);
@@ -120,9 +120,9 @@ public class Launcher extends SherlockFragmentActivity  {
         for(int i=0;i<packs.size();i++) {
             PackageInfo p = packs.get(i);
             // Counting pass. A package counts when it passes the version filter, its display
-            // label is not in Initialization.excludeAppMap and it has a launch intent. The check
+            // label is not in Initialization.excludeAppList and it has a launch intent. The check
             // is made on the label the user sees, not on the package name.
-            if ((getSysPackages || p.versionName != null) && ! Initialization.excludeAppMap.contains(p.applicationInfo.loadLabel(con.getPackageManager()).toString())
+            if ((getSysPackages || p.versionName != null) && ! Initialization.excludeAppList.contains(p.applicationInfo.loadLabel(con.getPackageManager()).toString())
                     && con.getPackageManager().getLaunchIntentForPackage(p.applicationInfo.packageName) != null) {
                 totalCountOfApps++;
             }
@@ -140,7 +140,7 @@ public class Launcher extends SherlockFragmentActivity  {
         
              // When getSysPackages is true, every package that is not excluded gets past this
              // test. When it is false, only those that report a versionName do.
-             if ((getSysPackages || p.versionName != null) && ! Initialization.excludeAppMap.contains(p.applicationInfo.loadLabel(con.getPackageManager()).toString())) {
+             if ((getSysPackages || p.versionName != null) && ! Initialization.excludeAppList.contains(p.applicationInfo.loadLabel(con.getPackageManager()).toString())) {
                  
             	 Intent launchIntent = con.getPackageManager().getLaunchIntentForPackage(p.applicationInfo.packageName);
 
