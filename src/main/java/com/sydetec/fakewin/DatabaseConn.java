@@ -99,7 +99,7 @@ public class DatabaseConn {
 		
 		cv.put("appname", strAppName);
 		cv.put("packagename", strPkgName);
-		ourDatabase.update("frameinfo", cv, "frameno = ?", new String[] { String.valueOf(frameNo) });
+		ourDatabase.update("frameinfo", cv, "frameno = ?", new String[] { frameNo });
 	}
 	
 	/**

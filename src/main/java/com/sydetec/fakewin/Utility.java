@@ -14,18 +14,17 @@ public class Utility {
 	 */
 	public static boolean launchApp(Context c, PackageManager pm,
 			String pkgName) {
-		boolean success = true;
 		Intent intent = pm.getLaunchIntentForPackage(pkgName);
 		if (intent != null) {
 			try {
 				c.startActivity(intent);
-				return success;
+				return true;
 			} catch (ActivityNotFoundException e) {
 				Toast toast = Toast.makeText(c, "Application Not Found",
 						Toast.LENGTH_LONG);
 				toast.show();
 			}
 		}
-		return !success;
+		return false;
 	}
 }
