@@ -490,16 +490,16 @@ if(mNum==0)
                                                  imageFrame28.setLayoutParams(Ilp28);
                                             
                                      FrameLayout frame29=(FrameLayout) v.findViewById(R.id.frame29);
-                                                    // The wide banner spans two large tiles plus 8 px,
-                                                    // and is 32 px shorter than a large tile. With
-                                                    // bigHeightWidth 338 it is 684 by 306.
-                                                    TableRow.LayoutParams lp29=(new TableRow.LayoutParams((bigHeightWidth*2)+8, bigHeightWidth-32));
+                                                    // The wide banner spans two large tiles and the gap
+                                                    // between them, and is 32 px shorter than a large
+                                                    // tile. With bigHeightWidth 338 it is 684 by 306.
+                                                    TableRow.LayoutParams lp29=(new TableRow.LayoutParams((bigHeightWidth*2)+gap, bigHeightWidth-32));
                                                     lp29.setMargins(0, microheader, microheader, microheader);
                                                    frame29.setLayoutParams(lp29);
                                              
                                                 ImageView imageFrame29=(ImageView) v.findViewById(R.id.imageFrame29);
                                                  
-                                                    FrameLayout.LayoutParams Ilp29=new FrameLayout.LayoutParams((bigHeightWidth*2)+8, bigHeightWidth-32);
+                                                    FrameLayout.LayoutParams Ilp29=new FrameLayout.LayoutParams((bigHeightWidth*2)+gap, bigHeightWidth-32);
                                                     Ilp29.setMargins(0, 0, 0, 0);
                                                     Ilp29.gravity=Gravity.CENTER;                                                         
                                                    imageFrame29.setLayoutParams(Ilp29);
